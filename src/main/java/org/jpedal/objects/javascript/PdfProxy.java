@@ -1,0 +1,9 @@
+package org.jpedal.objects.javascript;
+
+/**
+ * What a form script sees of a PDF form field.
+ */
+public interface PdfProxy {
+
+    String getFieldName();
+}

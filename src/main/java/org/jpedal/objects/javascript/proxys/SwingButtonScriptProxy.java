@@ -1,12 +1,21 @@
 package org.jpedal.objects.javascript.proxys;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+import javax.swing.BorderFactory;
+import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 
 import org.jpedal.objects.javascript.PdfProxy;
 import org.jpedal.objects.raw.FormObject;
 
 /**
- * TODO not implemented
+ * Lets form scripts read and change a JButton field.
  */
 public class SwingButtonScriptProxy implements PdfProxy {
 
@@ -33,71 +42,84 @@ public class SwingButtonScriptProxy implements PdfProxy {
     }
 
     public String buttonGetCaption() {
-        return null;
+        return swingComp.getText();
     }
 
     public String buttonGetCaption(int _nFace) {
-        return null;
+        return buttonGetCaption();
     }
 
     public int buttonImportIcon() {
-        return 0;
+        JFileChooser chooser=new JFileChooser();
+        if(chooser.showOpenDialog(swingComp)!=JFileChooser.APPROVE_OPTION)
+            return 1;
+        return buttonImportIcon(chooser.getSelectedFile().getPath(), 0);
     }
 
     public int buttonImportIcon(String _cTheNameString, int _nSkippedToNthPageBackFrom) {
-        return 0;
+        if(_nSkippedToNthPageBackFrom!=0)
+            return -2;
+        try {
+            BufferedImage image=ImageIO.read(new File(_cTheNameString));
+            if(image==null)
+                return -1;
+            swingComp.setIcon(new ImageIcon(image));
+            return 0;
+        } catch (IOException e) {
+            return -1;
+        }
     }
 
     public void buttonSetCaption(String cCaption) {
-
+        swingComp.setText(cCaption);
     }
 
     public void buttonSetCaption(String cCaption, int nFace) {
-
+        buttonSetCaption(cCaption);
     }
 
     public Object getTarget() {
-        return null;
+        return swingComp;
     }
 
     public String getValue() {
-        return null;
+        return swingComp.getText();
     }
 
     public Object getfillColor() {
-        return null;
+        return swingComp.getBackground();
     }
 
     public void setBorderWidth(int borderWidth) {
-
+        swingComp.setBorder(BorderFactory.createLineBorder(Color.BLACK, borderWidth));
     }
 
     public void setHidden(boolean b) {
-
+        swingComp.setVisible(!b);
     }
 
     public void setLineWidth(int lineWidth) {
-
+        setBorderWidth(lineWidth);
     }
 
     public void setTextColor(Object color) {
-
+        swingComp.setForeground((Color) color);
     }
 
     public void setValue(String val) {
-
+        swingComp.setText(val);
     }
 
     public void setfillColor(float[] fillcolor) {
-
+        swingComp.setBackground(new Color(fillcolor[0], fillcolor[1], fillcolor[2]));
     }
 
     public void setfillColor(Object fillcolor) {
-
+        swingComp.setBackground((Color) fillcolor);
     }
 
     public boolean willCommit() {
-        return false;
+        return !swingComp.isFocusOwner();
     }
 
 }

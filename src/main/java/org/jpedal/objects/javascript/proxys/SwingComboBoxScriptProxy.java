@@ -1,12 +1,16 @@
 package org.jpedal.objects.javascript.proxys;
 
+import java.awt.Color;
+import java.util.Objects;
+
+import javax.swing.BorderFactory;
 import javax.swing.JComboBox;
 
 import org.jpedal.objects.javascript.PdfProxy;
 import org.jpedal.objects.raw.FormObject;
 
 /**
- * TODO not implemented
+ * Lets form scripts read and change a JComboBox field.
  */
 public class SwingComboBoxScriptProxy implements PdfProxy {
 
@@ -57,47 +61,47 @@ public class SwingComboBoxScriptProxy implements PdfProxy {
     }
 
     public Object getTarget() {
-        return null;
+        return swingComp;
     }
 
     public String getValue() {
-        return null;
+        return Objects.toString(swingComp.getSelectedItem(), null);
     }
 
     public Object getfillColor() {
-        return null;
+        return swingComp.getBackground();
     }
 
     public void setBorderWidth(int borderWidth) {
-
+        swingComp.setBorder(BorderFactory.createLineBorder(Color.BLACK, borderWidth));
     }
 
     public void setHidden(boolean b) {
-
+        swingComp.setVisible(!b);
     }
 
     public void setLineWidth(int lineWidth) {
-
+        setBorderWidth(lineWidth);
     }
 
     public void setTextColor(Object color) {
-
+        swingComp.setForeground((Color) color);
     }
 
     public void setValue(String val) {
-
+        swingComp.setSelectedItem(val);
     }
 
     public void setfillColor(float[] fillcolor) {
-
+        swingComp.setBackground(new Color(fillcolor[0], fillcolor[1], fillcolor[2]));
     }
 
     public void setfillColor(Object fillcolor) {
-
+        swingComp.setBackground((Color) fillcolor);
     }
 
     public boolean willCommit() {
-        return false;
+        return !swingComp.isFocusOwner();
     }
 
 }

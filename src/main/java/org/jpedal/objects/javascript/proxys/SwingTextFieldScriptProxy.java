@@ -1,12 +1,15 @@
 package org.jpedal.objects.javascript.proxys;
 
+import java.awt.Color;
+
+import javax.swing.BorderFactory;
 import javax.swing.JTextField;
 
 import org.jpedal.objects.javascript.PdfProxy;
 import org.jpedal.objects.raw.FormObject;
 
 /**
- * TODO not implemented
+ * Lets form scripts read and change a JTextField field.
  */
 public class SwingTextFieldScriptProxy implements PdfProxy {
 
@@ -58,47 +61,47 @@ public class SwingTextFieldScriptProxy implements PdfProxy {
     }
 
     public Object getTarget() {
-        return null;
+        return swingComp;
     }
 
     public String getValue() {
-        return null;
+        return swingComp.getText();
     }
 
     public Object getfillColor() {
-        return null;
+        return swingComp.getBackground();
     }
 
     public void setBorderWidth(int borderWidth) {
-
+        swingComp.setBorder(BorderFactory.createLineBorder(Color.BLACK, borderWidth));
     }
 
     public void setHidden(boolean b) {
-
+        swingComp.setVisible(!b);
     }
 
     public void setLineWidth(int lineWidth) {
-
+        setBorderWidth(lineWidth);
     }
 
     public void setTextColor(Object color) {
-
+        swingComp.setForeground((Color) color);
     }
 
     public void setValue(String val) {
-
+        swingComp.setText(val);
     }
 
     public void setfillColor(float[] fillcolor) {
-
+        swingComp.setBackground(new Color(fillcolor[0], fillcolor[1], fillcolor[2]));
     }
 
     public void setfillColor(Object fillcolor) {
-
+        swingComp.setBackground((Color) fillcolor);
     }
 
     public boolean willCommit() {
-        return false;
+        return !swingComp.isFocusOwner();
     }
 
 }

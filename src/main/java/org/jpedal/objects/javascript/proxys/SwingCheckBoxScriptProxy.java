@@ -56,11 +56,11 @@ public class SwingCheckBoxScriptProxy implements PdfProxy {
         return buttonImportIcon(chooser.getSelectedFile().getPath(), 0);
     }
 
-    public int buttonImportIcon(String _cTheNameString, int _nSkippedToNthPageBackFrom) {
-        if(_nSkippedToNthPageBackFrom!=0)
+    public int buttonImportIcon(String cPath, int nPage) {
+        if(nPage!=0)
             return -2;
         try {
-            BufferedImage image=ImageIO.read(new File(_cTheNameString));
+            BufferedImage image=ImageIO.read(new File(cPath));
             if(image==null)
                 return -1;
             swingComp.setIcon(new ImageIcon(image));

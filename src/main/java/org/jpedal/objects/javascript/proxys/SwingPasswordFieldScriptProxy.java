@@ -47,7 +47,7 @@ public class SwingPasswordFieldScriptProxy implements PdfProxy {
         return 0;
     }
 
-    public int buttonImportIcon(String _cTheNameString, int _nSkippedToNthPageBackFrom) {
+    public int buttonImportIcon(String cPath, int nPage) {
         return 0;
     }
 

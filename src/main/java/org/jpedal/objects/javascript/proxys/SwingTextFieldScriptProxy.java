@@ -48,7 +48,7 @@ public class SwingTextFieldScriptProxy implements PdfProxy {
         return 0;
     }
 
-    public int buttonImportIcon(String _cTheNameString, int _nSkippedToNthPageBackFrom) {
+    public int buttonImportIcon(String cPath, int nPage) {
         return 0;
     }
 

@@ -10,16 +10,16 @@ import org.jpedal.objects.raw.FormObject;
 public class SwingTextFieldScriptProxy implements PdfProxy {
 
     FormObject formData;
-    JTextField textArea;
+    JTextField textField;
 
     /**
      * Both references are stored as given, so a null formData is accepted here and only fails
      * later, in getFieldName.
      */
-    public SwingTextFieldScriptProxy(FormObject formData, JTextField textArea)
+    public SwingTextFieldScriptProxy(FormObject formData, JTextField textField)
     {
         this.formData=formData;
-        this.textArea =textArea;
+        this.textField=textField;
     }
 
     public String getFieldName()

@@ -5,7 +5,7 @@ import javax.swing.JTextField;
 import org.jpedal.objects.raw.FormObject;
 
 /**
- * TODO not implemented
+ * Lets form scripts read the name of a JTextField field.
  */
 public class SwingTextFieldScriptProxy implements PdfProxy {
 
